@@ -1,0 +1,10 @@
+package net.mcreator.undermine.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DfhPressurePlateBlock extends PressurePlateBlock {
+	public DfhPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.strength(0.5f, 0.5f));
+	}
+}

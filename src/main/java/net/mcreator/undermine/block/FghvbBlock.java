@@ -1,0 +1,9 @@
+package net.mcreator.undermine.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FghvbBlock extends Block {
+	public FghvbBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

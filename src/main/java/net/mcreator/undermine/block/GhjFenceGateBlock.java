@@ -1,0 +1,10 @@
+package net.mcreator.undermine.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GhjFenceGateBlock extends FenceGateBlock {
+	public GhjFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties.strength(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.undermine.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+
+public class GhjLeavesBlock extends LeavesBlock {
+	public GhjLeavesBlock(Properties properties) {
+		super(properties.strength(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.undermine.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelujktv extends ModelCustomModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("undermine", "modelujktv"), "main");
+
+	public Modelujktv(ModelPart root) {
+		super(root);
+	}
+}

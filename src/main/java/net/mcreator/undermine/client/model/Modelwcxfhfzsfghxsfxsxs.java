@@ -1,0 +1,13 @@
+package net.mcreator.undermine.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelwcxfhfzsfghxsfxsxs extends ModelCustomModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("undermine", "modelwcxfhfzsfghxsfxsxs"), "main");
+
+	public Modelwcxfhfzsfghxsfxsxs(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.undermine.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QklyqAxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 9f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("undermine:qklyq_axe_repair_items")));
+
+	public QklyqAxeItem(Item.Properties properties) {
+		super(properties.axe(TOOL_MATERIAL, 9f, -3f));
+	}
+}

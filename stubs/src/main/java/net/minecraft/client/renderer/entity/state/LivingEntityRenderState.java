@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.entity.state;
+
+// Stand-in for the game's LivingEntityRenderState.
+public class LivingEntityRenderState {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Stand-in for the game's RegistryFriendlyByteBuf.
+public class RegistryFriendlyByteBuf {
+}
