@@ -1,6 +1,6 @@
+// Stand-in for the game's Holder.
 package net.minecraft.core;
 
-// Stand-in for the game's Holder.
 public interface Holder<T> {
 	T value();
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's Registry.
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();

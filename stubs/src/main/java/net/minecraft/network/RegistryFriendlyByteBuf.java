@@ -1,5 +1,5 @@
+// Stand-in for the game's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
-// Stand-in for the game's RegistryFriendlyByteBuf.
 public class RegistryFriendlyByteBuf {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
-// Stand-in for the game's ResourceLocation.
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);

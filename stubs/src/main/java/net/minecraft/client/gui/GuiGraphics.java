@@ -1,3 +1,4 @@
+// Stand-in for the game's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's GuiGraphics.
 public class GuiGraphics {
 	public final List<ResourceLocation> drawn = new ArrayList<>();
 

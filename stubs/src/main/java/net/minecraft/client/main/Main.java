@@ -1,3 +1,4 @@
+// Stand-in for the game starting a client with the mod loaded, then answering one command a line.
 package net.minecraft.client.main;
 
 import java.io.InputStream;
@@ -52,7 +53,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Stand-in for the game starting a client with the mod loaded, then answering one command a line.
 public class Main {
 	private static IEventBus modBus;
 	private static final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();

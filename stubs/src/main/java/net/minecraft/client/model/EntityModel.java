@@ -1,8 +1,8 @@
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for the game's EntityModel.
 public abstract class EntityModel<S> {
 	private final ModelPart root;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 
-// Stand-in for the game's MobEffect.
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;

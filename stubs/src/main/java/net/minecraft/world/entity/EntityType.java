@@ -1,9 +1,9 @@
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's EntityType.
 public record EntityType<T extends Mob>(EntityFactory<T> factory) {
 	public T create(Level level) {
 		return factory.create(this, level);

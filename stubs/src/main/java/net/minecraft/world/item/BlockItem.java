@@ -1,8 +1,8 @@
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's BlockItem.
 public class BlockItem extends Item {
 	private final Block block;
 

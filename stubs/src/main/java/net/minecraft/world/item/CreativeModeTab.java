@@ -1,3 +1,4 @@
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the game's CreativeModeTab.
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> icon;

@@ -1,3 +1,4 @@
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's Item.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;

@@ -1,8 +1,8 @@
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the game's ItemStack.
 public record ItemStack(Item item) {
 	public ItemStack(ItemLike item) {
 		this(item.asItem());

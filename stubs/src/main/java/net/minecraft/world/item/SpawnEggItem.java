@@ -1,9 +1,9 @@
+// Stand-in for the game's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
-// Stand-in for the game's SpawnEggItem.
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 

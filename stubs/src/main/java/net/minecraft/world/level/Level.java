@@ -1,5 +1,5 @@
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
-// Stand-in for the game's Level.
 public class Level {
 }

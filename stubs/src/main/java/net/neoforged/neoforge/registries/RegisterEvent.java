@@ -1,10 +1,10 @@
+// Stand-in for the loader's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for the loader's RegisterEvent.
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 

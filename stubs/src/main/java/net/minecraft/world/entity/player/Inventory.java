@@ -1,5 +1,5 @@
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
-// Stand-in for the game's Inventory.
 public class Inventory {
 }

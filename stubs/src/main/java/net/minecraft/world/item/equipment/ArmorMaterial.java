@@ -1,3 +1,4 @@
+// Stand-in for the game's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
@@ -8,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 
-// Stand-in for the game's ArmorMaterial.
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
 		TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
 }

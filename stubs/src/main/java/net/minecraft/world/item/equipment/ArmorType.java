@@ -1,6 +1,6 @@
+// Stand-in for the game's ArmorType.
 package net.minecraft.world.item.equipment;
 
-// Stand-in for the game's ArmorType.
 public enum ArmorType {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 

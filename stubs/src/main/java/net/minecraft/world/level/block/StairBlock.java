@@ -1,8 +1,8 @@
+// Stand-in for the game's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's StairBlock.
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);

@@ -1,3 +1,4 @@
+// Stand-in for the loader's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;
@@ -9,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for the loader's RegisterMenuScreensEvent.
 public class RegisterMenuScreensEvent extends Event {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
 

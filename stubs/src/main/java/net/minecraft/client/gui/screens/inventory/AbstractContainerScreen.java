@@ -1,3 +1,4 @@
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -5,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for the game's AbstractContainerScreen.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final Component title;
 	protected int imageWidth = 176;

@@ -1,6 +1,6 @@
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for the game's CubeListBuilder.
 public class CubeListBuilder {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();

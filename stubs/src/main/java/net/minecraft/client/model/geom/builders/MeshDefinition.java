@@ -1,6 +1,6 @@
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for the game's MeshDefinition.
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 

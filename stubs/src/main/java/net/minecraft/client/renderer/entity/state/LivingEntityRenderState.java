@@ -1,5 +1,5 @@
+// Stand-in for the game's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-// Stand-in for the game's LivingEntityRenderState.
 public class LivingEntityRenderState {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 
-// Stand-in for the game's AttributeSupplier.
 public record AttributeSupplier(Map<Holder<?>, Double> values) {
 	public static Builder builder() {
 		return new Builder();

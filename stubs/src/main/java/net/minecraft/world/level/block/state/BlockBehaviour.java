@@ -1,6 +1,6 @@
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-// Stand-in for the game's BlockBehaviour.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

@@ -1,3 +1,4 @@
+// Stand-in for the loader's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for the loader's RegisterClientExtensionsEvent.
 public class RegisterClientExtensionsEvent extends Event {
 	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
 
