@@ -10,8 +10,9 @@ public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		if (!SUPPLIERS.containsKey(type))
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);
-		return SUPPLIERS.get(type);
+		return supplier;
 	}
 }
