@@ -41,8 +41,6 @@ import net.mcreator.undermine.item.QklyqSwordItem;
 import net.mcreator.undermine.item.QscItem;
 import net.mcreator.undermine.item.ReItem;
 import net.mcreator.undermine.item.ZsdcItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -132,19 +130,18 @@ public class UndermineModItems {
 	public static final DeferredItem<Item> ZSDC = register("zsdc", ZsdcItem::new);
 	/**
 	 * The entity type is looked up when the item is built, not when this field initialises, so the
-	 * entity registry must already contain it by then. The cast is unchecked at runtime and holds
-	 * only when the registered entity class extends Mob.
+	 * entity registry must already contain it by then.
 	 */
-	public static final DeferredItem<Item> CKBPM_SPAWN_EGG = register("ckbpm_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.CKBPM.get(), p));
-	public static final DeferredItem<Item> HJK_SPAWN_EGG = register("hjk_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.HJK.get(), p));
-	public static final DeferredItem<Item> GYGH_SPAWN_EGG = register("gygh_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.GYGH.get(), p));
-	public static final DeferredItem<Item> HJ_SPAWN_EGG = register("hj_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.HJ.get(), p));
-	public static final DeferredItem<Item> FGHJ_SPAWN_EGG = register("fghj_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.FGHJ.get(), p));
-	public static final DeferredItem<Item> FFFJ_SPAWN_EGG = register("fffj_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.FFFJ.get(), p));
-	public static final DeferredItem<Item> NBBN_SPAWN_EGG = register("nbbn_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.NBBN.get(), p));
-	public static final DeferredItem<Item> SDF_SPAWN_EGG = register("sdf_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.SDF.get(), p));
-	public static final DeferredItem<Item> NBBN_L_SPAWN_EGG = register("nbbn_l_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.NBBN_L.get(), p));
-	public static final DeferredItem<Item> SDSDSSD_SPAWN_EGG = register("sdsdssd_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.SDSDSSD.get(), p));
+	public static final DeferredItem<Item> CKBPM_SPAWN_EGG = register("ckbpm_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.CKBPM.get(), p));
+	public static final DeferredItem<Item> HJK_SPAWN_EGG = register("hjk_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.HJK.get(), p));
+	public static final DeferredItem<Item> GYGH_SPAWN_EGG = register("gygh_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.GYGH.get(), p));
+	public static final DeferredItem<Item> HJ_SPAWN_EGG = register("hj_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.HJ.get(), p));
+	public static final DeferredItem<Item> FGHJ_SPAWN_EGG = register("fghj_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.FGHJ.get(), p));
+	public static final DeferredItem<Item> FFFJ_SPAWN_EGG = register("fffj_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.FFFJ.get(), p));
+	public static final DeferredItem<Item> NBBN_SPAWN_EGG = register("nbbn_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.NBBN.get(), p));
+	public static final DeferredItem<Item> SDF_SPAWN_EGG = register("sdf_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.SDF.get(), p));
+	public static final DeferredItem<Item> NBBN_L_SPAWN_EGG = register("nbbn_l_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.NBBN_L.get(), p));
+	public static final DeferredItem<Item> SDSDSSD_SPAWN_EGG = register("sdsdssd_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.SDSDSSD.get(), p));
 	public static final DeferredItem<Item> HH = register("hh", HhItem::new);
 	public static final DeferredItem<Item> HJJH = register("hjjh", HjjhItem::new);
 	public static final DeferredItem<Item> DFH_WOOD = block(UndermineModBlocks.DFH_WOOD);
@@ -158,7 +155,7 @@ public class UndermineModItems {
 	public static final DeferredItem<Item> DFH_PRESSURE_PLATE = block(UndermineModBlocks.DFH_PRESSURE_PLATE);
 	public static final DeferredItem<Item> DFH_BUTTON = block(UndermineModBlocks.DFH_BUTTON);
 	public static final DeferredItem<Item> DFDF = register("dfdf", DfdfItem::new);
-	public static final DeferredItem<Item> GHJAAASSS_SPAWN_EGG = register("ghjaaasss_spawn_egg", p -> new SpawnEggItem((EntityType<? extends Mob>) UndermineModEntities.GHJAAASSS.get(), p));
+	public static final DeferredItem<Item> GHJAAASSS_SPAWN_EGG = register("ghjaaasss_spawn_egg", p -> new SpawnEggItem(UndermineModEntities.GHJAAASSS.get(), p));
 	public static final DeferredItem<Item> CVB = block(UndermineModBlocks.CVB);
 	public static final DeferredItem<Item> HJKKM = block(UndermineModBlocks.HJKKM);
 	public static final DeferredItem<Item> HJKH = register("hjkh", HjkhItem::new);
